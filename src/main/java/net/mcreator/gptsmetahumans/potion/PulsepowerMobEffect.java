@@ -1,0 +1,52 @@
+package net.mcreator.gptsmetahumans.potion;
+
+import net.mcreator.gptsmetahumans.init.GptsMetahumansModMobEffects;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.InstantenousMobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientMobEffectExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+
+@EventBusSubscriber
+public class PulsepowerMobEffect extends InstantenousMobEffect {
+	public PulsepowerMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -16750951);
+		this.addAttributeModifier(Attributes.ATTACK_SPEED,
+				ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.pulsepower_0"), 1.2, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.MOVEMENT_SPEED,
+				ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.pulsepower_1"), 0.02, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.MAX_HEALTH,
+				ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.pulsepower_2"), 3.5, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.ATTACK_KNOCKBACK,
+				ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.pulsepower_3"), 0.5, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE,
+				ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.pulsepower_4"), 5, AttributeModifier.Operation.ADD_VALUE);
+	}
+
+	@SubscribeEvent
+	public static void registerMobEffectExtensions(RegisterClientExtensionsEvent event) {
+		event.registerMobEffect(new IClientMobEffectExtensions() {
+			@Override
+			public boolean isVisibleInInventory(MobEffectInstance effect) {
+				return false;
+			}
+
+			@Override
+			public boolean renderInventoryText(MobEffectInstance instance, AbstractContainerScreen<?> screen, GuiGraphics guiGraphics, int x, int y, int blitOffset) {
+				return false;
+			}
+
+			@Override
+			public boolean isVisibleInGui(MobEffectInstance effect) {
+				return false;
+			}
+		}, GptsMetahumansModMobEffects.PULSEPOWER.get());
+	}
+}
