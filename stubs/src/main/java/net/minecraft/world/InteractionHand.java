@@ -1,0 +1,6 @@
+// Stand-in for the game's class of this name: only what this mod and its tests call.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}
