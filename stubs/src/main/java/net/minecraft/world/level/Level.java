@@ -34,12 +34,10 @@ public class Level implements LevelAccessor {
 		explosions.add(new Explosion(source, x, y, z, radius, interaction));
 	}
 
-	// One game tick: every entity still in the level ticks, then removed ones leave it
+	// One game tick: every entity in the level ticks
 	public void tick() {
 		for (Entity entity : List.copyOf(entities))
-			if (!entity.isRemoved())
-				entity.tick();
-		entities.removeIf(Entity::isRemoved);
+			entity.tick();
 	}
 
 	public enum ExplosionInteraction {
