@@ -3,6 +3,8 @@ package net.mcreator.gptsmetahumans;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.Registry;
@@ -24,12 +26,12 @@ class LoadTest {
 		assertEquals(6, ours(BuiltInRegistries.ENTITY_TYPE));
 		assertEquals(4, ours(BuiltInRegistries.CREATIVE_MODE_TAB));
 		assertTrue(BuiltInRegistries.registry(NeoForgeRegistries.Keys.ATTACHMENT_TYPES).keySet().contains(ResourceLocation.fromNamespaceAndPath(GptsMetahumansMod.MODID, "player_variables")));
-		assertEquals(java.util.List.of(GptsMetahumansMod.MODID), ModLoader.MOD_IDS);
+		assertEquals(List.of(GptsMetahumansMod.MODID), ModLoader.MOD_IDS);
 	}
 
 	@Test
 	void theCameraAccessorIsListedInTheMixinConfigThatModsTomlNames() {
 		Game.player();
-		assertEquals(java.util.List.of("net.mcreator.gptsmetahumans.mixin.CameraAccessor"), ModLoader.MIXINS);
+		assertEquals(List.of("net.mcreator.gptsmetahumans.mixin.CameraAccessor"), ModLoader.MIXINS);
 	}
 }
