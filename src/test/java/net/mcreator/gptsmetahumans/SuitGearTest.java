@@ -43,4 +43,17 @@ class SuitGearTest {
 		player.tick();
 		assertEquals(List.of(), carried(player));
 	}
+
+	@Test
+	void aFullInventoryGetsTheItemOnlyOnceASlotIsFree() {
+		ServerPlayer player = Game.wearing("cragheart");
+		for (int slot = 0; slot < 36; slot++)
+			player.getInventory().setItem(slot, new ItemStack(Items.ARROW));
+		player.tick();
+		player.tick();
+		assertEquals(List.of(player), player.level().entities);
+		player.getInventory().setItem(5, ItemStack.EMPTY);
+		player.tick();
+		assertEquals(Game.item("hearthammer"), player.getInventory().getItem(5).getItem());
+	}
 }
