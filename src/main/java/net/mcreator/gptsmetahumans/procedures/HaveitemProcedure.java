@@ -33,79 +33,57 @@ public class HaveitemProcedure {
 			ItemStack _helmet = (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY);
 			if (_helmet.getItem() == GptsMetahumansModItems.VOLTLINESUIT_HELMET.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == GptsMetahumansModItems.VOLTLINESUIT_CHESTPLATE.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == GptsMetahumansModItems.VOLTLINESUIT_LEGGINGS.get()
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == GptsMetahumansModItems.VOLTLINESUIT_BOOTS.get() && !(hasEntityInInventory(entity, new ItemStack(GptsMetahumansModItems.VOLTLINES_BATON.get()))) && entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(GptsMetahumansModItems.VOLTLINES_BATON.get()).copy();
-				_setstack.setCount(1);
-				_player.getInventory().add(_setstack);
+				_player.getInventory().add(new ItemStack(GptsMetahumansModItems.VOLTLINES_BATON.get()));
 
 			}
 			if (_helmet.getItem() == GptsMetahumansModItems.BRICKSTEPSUIT_HELMET.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == GptsMetahumansModItems.BRICKSTEPSUIT_CHESTPLATE.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == GptsMetahumansModItems.BRICKSTEPSUIT_LEGGINGS.get()
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == GptsMetahumansModItems.BRICKSTEPSUIT_BOOTS.get() && !(hasEntityInInventory(entity, new ItemStack(GptsMetahumansModItems.BRICKSTEPSGLOVE.get()))) && entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(GptsMetahumansModItems.BRICKSTEPSGLOVE.get()).copy();
-				_setstack.setCount(1);
-				_player.getInventory().add(_setstack);
+				_player.getInventory().add(new ItemStack(GptsMetahumansModItems.BRICKSTEPSGLOVE.get()));
 
 			}
 			if (_helmet.getItem() == GptsMetahumansModItems.AEGIS_SUIT_HELMET.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == GptsMetahumansModItems.AEGIS_SUIT_CHESTPLATE.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == GptsMetahumansModItems.AEGIS_SUIT_LEGGINGS.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == GptsMetahumansModItems.AEGIS_SUIT_BOOTS.get()
 					&& !(hasEntityInInventory(entity, new ItemStack(GptsMetahumansModItems.ENERGYSHEILD.get()))) && entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(GptsMetahumansModItems.ENERGYSHEILD.get()).copy();
-				_setstack.setCount(1);
-				_player.getInventory().add(_setstack);
+				_player.getInventory().add(new ItemStack(GptsMetahumansModItems.ENERGYSHEILD.get()));
 
 			}
 			if (_helmet.getItem() == GptsMetahumansModItems.HOLLOW_VEIL_HELMET.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == GptsMetahumansModItems.HOLLOW_VEIL_CHESTPLATE.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == GptsMetahumansModItems.HOLLOW_VEIL_LEGGINGS.get()
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == GptsMetahumansModItems.HOLLOW_VEIL_BOOTS.get() && !(hasEntityInInventory(entity, new ItemStack(GptsMetahumansModItems.HOLLOW_KNIFE.get()))) && entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(GptsMetahumansModItems.HOLLOW_KNIFE.get()).copy();
-				_setstack.setCount(1);
-				_player.getInventory().add(_setstack);
+				_player.getInventory().add(new ItemStack(GptsMetahumansModItems.HOLLOW_KNIFE.get()));
 
 			}
 			if (_helmet.getItem() == GptsMetahumansModItems.NULLCURRENT_HELMET.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == GptsMetahumansModItems.NULLCURRENT_CHESTPLATE.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == GptsMetahumansModItems.NULLCURRENT_LEGGINGS.get()
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == GptsMetahumansModItems.NULLCURRENT_BOOTS.get() && !(hasEntityInInventory(entity, new ItemStack(GptsMetahumansModItems.NULLCURRENTSGAUNTLET.get()))) && entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(GptsMetahumansModItems.NULLCURRENTSGAUNTLET.get()).copy();
-				_setstack.setCount(1);
-				_player.getInventory().add(_setstack);
+				_player.getInventory().add(new ItemStack(GptsMetahumansModItems.NULLCURRENTSGAUNTLET.get()));
 
 			}
 			if (_helmet.getItem() == GptsMetahumansModItems.VANGUARD_HELMET.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == GptsMetahumansModItems.VANGUARD_CHESTPLATE.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == GptsMetahumansModItems.VANGUARD_LEGGINGS.get()
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == GptsMetahumansModItems.VANGUARD_BOOTS.get() && !(hasEntityInInventory(entity, new ItemStack(GptsMetahumansModItems.VANGUARDS_BATON.get()))) && entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(GptsMetahumansModItems.VANGUARDS_BATON.get()).copy();
-				_setstack.setCount(1);
-				_player.getInventory().add(_setstack);
+				_player.getInventory().add(new ItemStack(GptsMetahumansModItems.VANGUARDS_BATON.get()));
 
 			}
 			if (_helmet.getItem() == GptsMetahumansModItems.PULSEWAVE_HELMET.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == GptsMetahumansModItems.PULSEWAVE_CHESTPLATE.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == GptsMetahumansModItems.PULSEWAVE_LEGGINGS.get()
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == GptsMetahumansModItems.PULSEWAVE_BOOTS.get() && !(hasEntityInInventory(entity, new ItemStack(GptsMetahumansModItems.PULSEBLAST.get()))) && entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(GptsMetahumansModItems.PULSEBLAST.get()).copy();
-				_setstack.setCount(1);
-				_player.getInventory().add(_setstack);
+				_player.getInventory().add(new ItemStack(GptsMetahumansModItems.PULSEBLAST.get()));
 
 			}
 			if (_helmet.getItem() == GptsMetahumansModItems.CRAGHEART_HELMET.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == GptsMetahumansModItems.CRAGHEART_CHESTPLATE.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == GptsMetahumansModItems.CRAGHEART_LEGGINGS.get()
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == GptsMetahumansModItems.CRAGHEART_BOOTS.get() && !(hasEntityInInventory(entity, new ItemStack(GptsMetahumansModItems.HEARTHAMMER.get()))) && entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(GptsMetahumansModItems.HEARTHAMMER.get()).copy();
-				_setstack.setCount(1);
-				_player.getInventory().add(_setstack);
+				_player.getInventory().add(new ItemStack(GptsMetahumansModItems.HEARTHAMMER.get()));
 
 			}
 			if (_helmet.getItem() == GptsMetahumansModItems.EMBERLASH_HELMET.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == GptsMetahumansModItems.EMBERLASH_CHESTPLATE.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == GptsMetahumansModItems.EMBERLASH_LEGGINGS.get()
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == GptsMetahumansModItems.EMBERLASH_BOOTS.get() && !(hasEntityInInventory(entity, new ItemStack(GptsMetahumansModItems.FLAMETHROWER.get()))) && entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(GptsMetahumansModItems.FLAMETHROWER.get()).copy();
-				_setstack.setCount(1);
-				_player.getInventory().add(_setstack);
+				_player.getInventory().add(new ItemStack(GptsMetahumansModItems.FLAMETHROWER.get()));
 
 			}
 			if (_helmet.getItem() == GptsMetahumansModItems.STRIDEIRON_HELMET.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == GptsMetahumansModItems.STRIDEIRON_CHESTPLATE.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == GptsMetahumansModItems.STRIDEIRON_LEGGINGS.get()
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == GptsMetahumansModItems.STRIDEIRON_BOOTS.get() && !(hasEntityInInventory(entity, new ItemStack(GptsMetahumansModItems.STRIDEIRONSSHIELD.get()))) && entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(GptsMetahumansModItems.STRIDEIRONSSHIELD.get()).copy();
-				_setstack.setCount(1);
-				_player.getInventory().add(_setstack);
+				_player.getInventory().add(new ItemStack(GptsMetahumansModItems.STRIDEIRONSSHIELD.get()));
 
 			}
 			if (_helmet.getItem() == GptsMetahumansModItems.GALEHORN_HELMET.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == GptsMetahumansModItems.GALEHORN_CHESTPLATE.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == GptsMetahumansModItems.GALEHORN_LEGGINGS.get()
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == GptsMetahumansModItems.GALEHORN_BOOTS.get() && !(hasEntityInInventory(entity, new ItemStack(Items.WIND_CHARGE))) && entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.WIND_CHARGE).copy();
-				_setstack.setCount(1);
-				_player.getInventory().add(_setstack);
+				_player.getInventory().add(new ItemStack(Items.WIND_CHARGE));
 
 			}
 		}
