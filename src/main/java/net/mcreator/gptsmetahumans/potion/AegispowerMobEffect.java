@@ -19,10 +19,10 @@ public class AegispowerMobEffect extends InstantenousMobEffect {
 	public AegispowerMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -10040065);
 		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.aegispower_0"), 0.01, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.SAFE_FALL_DISTANCE, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.aegispower_1"), (double) 1f, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.SAFE_FALL_DISTANCE, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.aegispower_1"), 1, AttributeModifier.Operation.ADD_VALUE);
 		this.addAttributeModifier(Attributes.SNEAKING_SPEED, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.aegispower_2"), 0.01, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.aegispower_3"), (double) 1f, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.aegispower_4"), (double) 3f, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.aegispower_3"), 1, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.aegispower_4"), 3, AttributeModifier.Operation.ADD_VALUE);
 	}
 
 	@SubscribeEvent

@@ -24,7 +24,7 @@ public class Brickpower2MobEffect extends InstantenousMobEffect {
 		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.brickpower_2_1"), 0.01, AttributeModifier.Operation.ADD_VALUE);
 		this.addAttributeModifier(Attributes.SCALE, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.brickpower_2_2"), -0.1, AttributeModifier.Operation.ADD_VALUE);
 		this.addAttributeModifier(Attributes.ENTITY_INTERACTION_RANGE, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.brickpower_2_3"), -0.01, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.brickpower_2_4"), (double) 3f, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.brickpower_2_4"), 3, AttributeModifier.Operation.ADD_VALUE);
 	}
 
 	@SubscribeEvent

@@ -23,7 +23,7 @@ public class BrickpowerMobEffect extends InstantenousMobEffect {
 		this.addAttributeModifier(Attributes.ATTACK_DAMAGE, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.brickpower_0"), 1f, AttributeModifier.Operation.ADD_VALUE);
 		this.addAttributeModifier(Attributes.SCALE, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.brickpower_1"), 0.1, AttributeModifier.Operation.ADD_VALUE);
 		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.brickpower_2"), -0.01, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.brickpower_3"), (double) 6f, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.brickpower_3"), 6, AttributeModifier.Operation.ADD_VALUE);
 	}
 
 	@SubscribeEvent

@@ -18,15 +18,15 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 public class CragpowerMobEffect extends InstantenousMobEffect {
 	public CragpowerMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -10066432);
-		this.addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.cragpower_0"), (double) 10f, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.ARMOR, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.cragpower_1"), (double) 4f, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.cragpower_2"), (double) 5f, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.SAFE_FALL_DISTANCE, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.cragpower_3"), (double) 10f, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.cragpower_0"), 10, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.ARMOR, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.cragpower_1"), 4, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.cragpower_2"), 5, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.SAFE_FALL_DISTANCE, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.cragpower_3"), 10, AttributeModifier.Operation.ADD_VALUE);
 		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.cragpower_4"), 0.03, AttributeModifier.Operation.ADD_VALUE);
 		this.addAttributeModifier(Attributes.SCALE, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.cragpower_5"), 0.15, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.OXYGEN_BONUS, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.cragpower_6"), (double) 8f, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.KNOCKBACK_RESISTANCE, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.cragpower_7"), (double) 4f, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.ATTACK_DAMAGE, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.cragpower_8"), (double) 4f, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.OXYGEN_BONUS, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.cragpower_6"), 8, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.KNOCKBACK_RESISTANCE, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.cragpower_7"), 4, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.ATTACK_DAMAGE, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.cragpower_8"), 4, AttributeModifier.Operation.ADD_VALUE);
 		this.addAttributeModifier(Attributes.JUMP_STRENGTH, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.cragpower_9"), 0.1, AttributeModifier.Operation.ADD_VALUE);
 	}
 

@@ -19,8 +19,8 @@ public class EmberpowerMobEffect extends InstantenousMobEffect {
 	public EmberpowerMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -3381760);
 		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.emberpower_0"), 0.02, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.emberpower_1"), (double) 4f, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.BURNING_TIME, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.emberpower_2"), (double) -1f, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.emberpower_1"), 4, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.BURNING_TIME, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.emberpower_2"), -1, AttributeModifier.Operation.ADD_VALUE);
 	}
 
 	@SubscribeEvent

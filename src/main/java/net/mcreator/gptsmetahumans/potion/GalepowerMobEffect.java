@@ -19,9 +19,9 @@ public class GalepowerMobEffect extends InstantenousMobEffect {
 	public GalepowerMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -6697729);
 		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.galepower_0"), 0.02, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.galepower_1"), (double) 3f, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.SAFE_FALL_DISTANCE, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.galepower_2"), (double) 80f, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.OXYGEN_BONUS, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.galepower_3"), (double) 10f, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.galepower_1"), 3, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.SAFE_FALL_DISTANCE, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.galepower_2"), 80, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.OXYGEN_BONUS, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.galepower_3"), 10, AttributeModifier.Operation.ADD_VALUE);
 	}
 
 	@SubscribeEvent

@@ -18,14 +18,14 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 public class HollowveilspowerMobEffect extends InstantenousMobEffect {
 	public HollowveilspowerMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -16777216);
-		this.addAttributeModifier(Attributes.ATTACK_SPEED, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.hollowveilspower_0"), (double) 1f, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.ATTACK_SPEED, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.hollowveilspower_0"), 1, AttributeModifier.Operation.ADD_VALUE);
 		this.addAttributeModifier(Attributes.BLOCK_INTERACTION_RANGE, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.hollowveilspower_1"), 0.01, AttributeModifier.Operation.ADD_VALUE);
 		this.addAttributeModifier(Attributes.SNEAKING_SPEED, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.hollowveilspower_2"), 0.01, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.KNOCKBACK_RESISTANCE, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.hollowveilspower_3"), (double) 1f, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.KNOCKBACK_RESISTANCE, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.hollowveilspower_3"), 1, AttributeModifier.Operation.ADD_VALUE);
 		this.addAttributeModifier(Attributes.OXYGEN_BONUS, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.hollowveilspower_4"), 0.01, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.hollowveilspower_5"), (double) 1f, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.hollowveilspower_5"), 1, AttributeModifier.Operation.ADD_VALUE);
 		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.hollowveilspower_6"), 0.01, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.hollowveilspower_7"), (double) 6f, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.hollowveilspower_7"), 6, AttributeModifier.Operation.ADD_VALUE);
 	}
 
 	@SubscribeEvent

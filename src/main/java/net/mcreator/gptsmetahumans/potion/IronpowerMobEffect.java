@@ -20,8 +20,8 @@ public class IronpowerMobEffect extends InstantenousMobEffect {
 		super(MobEffectCategory.NEUTRAL, -16750951);
 		this.addAttributeModifier(Attributes.ATTACK_SPEED, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.ironpower_0"), 0.02, AttributeModifier.Operation.ADD_VALUE);
 		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.ironpower_1"), 0.01, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.ironpower_2"), (double) 10f, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.ATTACK_DAMAGE, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.ironpower_3"), (double) 2f, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.ironpower_2"), 10, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.ATTACK_DAMAGE, ResourceLocation.fromNamespaceAndPath("gpts_metahumans", "effect.ironpower_3"), 2, AttributeModifier.Operation.ADD_VALUE);
 	}
 
 	@SubscribeEvent
